@@ -42,15 +42,16 @@ public class HubProtect extends JavaPlugin {
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 		Player player = (Player) sender;
+		String name = args.length > 0 ? cmd.getName() + " " + args[0] : cmd.getName();
 		if (player.hasPermission("HubProtect.*")) {
-			if (cmd.getName().equalsIgnoreCase("hubprotect version")) {
+			if (name.equalsIgnoreCase("hubprotect version")) {
 				PluginDescriptionFile pdf = this.getDescription();
 				player.sendMessage(ChatColor.BLUE + "The current version of HubProtect is" + ChatColor.GREEN
 						+ pdf.getVersion() + ChatColor.BLUE + ".");
 				player.sendMessage(ChatColor.GOLD + "Developed by" + ChatColor.RED + "AcmeStudios");
 				return true;
 			}
-			if (cmd.getName().equalsIgnoreCase("hubprotect by")) {
+			if (name.equalsIgnoreCase("hubprotect by")) {
 				player.sendMessage(ChatColor.BLUE + "HubProtect was created by the " + ChatColor.RED + "Acme Studios");
 				player.sendMessage(ChatColor.GOLD + "Contributors:");
 				return true;
@@ -58,23 +59,24 @@ public class HubProtect extends JavaPlugin {
 		}
 		// Unmatched commands from wildcard holders fall through to the specific permission checks
 		if (player.hasPermission("HubProtect.version")) {
-			if (cmd.getName().equalsIgnoreCase("hubprotect version")) {
+			if (name.equalsIgnoreCase("hubprotect version")) {
 				PluginDescriptionFile pdf = this.getDescription();
 				player.sendMessage(ChatColor.BLUE + "The current version of HubProtect is" + ChatColor.GREEN
 						+ pdf.getVersion() + ChatColor.BLUE + ".");
 				player.sendMessage(ChatColor.GOLD + "Developed by" + ChatColor.RED + "AcmeStudios");
 				return true;
 			}
-		} else if (!player.hasPermission("HubProtect.version")) {
+		} else if (name.equalsIgnoreCase("hubprotect version")) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have permission to execute this command.");
 			return true;
-		} else if (player.hasPermission("HubProtect.by")) {
-			if (cmd.getName().equalsIgnoreCase("hubprotect by")) {
+		}
+		if (player.hasPermission("HubProtect.by")) {
+			if (name.equalsIgnoreCase("hubprotect by")) {
 				player.sendMessage(ChatColor.BLUE + "HubProtect was created by the " + ChatColor.RED + "Acme Studios");
 				player.sendMessage(ChatColor.GOLD + "Contributors:");
 				return true;
 			}
-		} else if (!player.hasPermission("HubProtect.by")) { 
+		} else if (name.equalsIgnoreCase("hubprotect by")) {
 			player.sendMessage(ChatColor.DARK_RED + "You do not have permission to execute this command.");
 			return true;
 		}

@@ -1,5 +1,8 @@
 package me.RenneRix;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockPlaceEvent;
@@ -15,6 +18,15 @@ public class HubProtectTest {
 		plugin.getServer().getPluginManager().callEvent(breaking);
 		plugin.getServer().getPluginManager().callEvent(placing);
 		assert !breaking.isCancelled() && placing.isCancelled();
+		assert answer(plugin, "HubProtect.version", "version").contains("1.0");
+		assert answer(plugin, "HubProtect.by", "by").contains("Acme Studios");
+		assert answer(plugin, "HubProtect.version", "by").contains("You do not have permission");
 	}
 
+	static String answer(HubProtect plugin, String permission, String subcommand) {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		plugin.onCommand(new Player(permission), new Command("hubprotect"), "hubprotect", new String[] {subcommand});
+		return out.toString();
+	}
 }
