@@ -3,7 +3,6 @@ package me.RenneRix;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.permissions.Permission;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.PluginManager;
@@ -41,7 +40,7 @@ public class HubProtect extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		String name = args.length > 0 ? cmd.getName() + " " + args[0] : cmd.getName();
 		if (player.hasPermission("HubProtect.*")) {
 			if (name.equalsIgnoreCase("hubprotect version")) {

@@ -26,7 +26,7 @@ public class HubProtectTest {
 	static String answer(HubProtect plugin, String permission, String subcommand) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		plugin.onCommand(new Player(permission), new Command("hubprotect"), "hubprotect", new String[] {subcommand});
+		plugin.onCommand(permission::equals, new Command("hubprotect"), "hubprotect", new String[] {subcommand});
 		return out.toString();
 	}
 }
