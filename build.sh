@@ -1,5 +1,5 @@
 set -e
-javac -d target $(find stubs 001_RenneRix/src/main -name '*.java')
-cp 001_RenneRix/src/main/resources/plugin.yml target/
+javac -d target $(find stubs src/main -name '*.java')
+cp src/main/resources/plugin.yml target/
 jar cf target/HubProtect.jar -C target me -C target plugin.yml
-java -ea -cp target 001_RenneRix/src/test/java/me/RenneRix/HubProtectTest.java
+java -ea -cp target src/test/java/me/RenneRix/HubProtectTest.java
